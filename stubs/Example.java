@@ -1,4 +1,4 @@
-// Plays the game: loads the mod as NeoForge does and sends it the game's events.
+// Plays the game: loads the mod and sends it the game's events.
 public class Example {
     public static void main(String[] args) {
         new dev.obvotec.agb.AGB();
@@ -17,6 +17,6 @@ public class Example {
         interact.player = player;
         interact.target = pig;
         bus.post(interact);
-        System.out.println("player " + player.effects + "\npig " + pig.effects + "\nberries " + berries.count);
+        System.out.println("player " + player.effects + "\npig " + pig.effects + "\nberries " + berries.count + " " + interact.isCanceled());
     }
 }

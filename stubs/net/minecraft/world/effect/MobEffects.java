@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-    public static final String GLOWING = "glowing";
-}
+public class MobEffects { public static final String GLOWING = "glowing"; }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public class Level {
-    public boolean isClientSide;
-}
+public class Level { public boolean isClientSide; }

@@ -53,6 +53,7 @@ public class AGB {
                         // same hand checked above.
                         if (!event.getEntity().getAbilities().instabuild) event.getItemStack().shrink(1);
                         entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 600, 0, true, true));
+                        event.setCanceled(true);
                     }
                 }
             }

@@ -2,9 +2,10 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.*;
 
 public class PlayerInteractEvent {
-    public static class EntityInteract extends net.neoforged.bus.api.Event {
+    public static class EntityInteract extends Event implements ICancellableEvent {
         public Player player;
         public int hand;
         public Object target;
