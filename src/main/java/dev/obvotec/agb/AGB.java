@@ -47,7 +47,7 @@ public class AGB {
                 if (event.getTarget() instanceof LivingEntity entity) {
                     // Targets already glowing are skipped, so no berry is used and a longer effect
                     // is not cut back to 600 ticks.
-                    if (!(entity.hasEffect(MobEffects.GLOWING))) {
+                    if (!entity.hasEffect(MobEffects.GLOWING)) {
                         // Creative-mode players (instabuild) keep the berry; everyone else spends
                         // one per glowing target. The stack comes from the event, so it is the
                         // same hand checked above.
